@@ -1,0 +1,7 @@
+/*
+ * The SDK environment handed to each MRP calculation hook.
+ */
+package kd.sdk.mmc.mrp;
+
+public interface IMRPSDKEnv {
+}

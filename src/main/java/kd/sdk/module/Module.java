@@ -1,0 +1,7 @@
+/*
+ * Implemented by each SDK module class, whose @SdkModule annotation carries the module's values.
+ */
+package kd.sdk.module;
+
+public interface Module {
+}
