@@ -33,9 +33,8 @@ import kd.sdk.annotation.SdkPublic;
 public interface IOrderGenChildOrderSDKService {
 
     /**
-     * This method has no Javadoc. It builds a FormShowParameter from a form id, a form plugin, a
-     * bill id and a page id. Here the form id is a String, while the lookups below take formId as
-     * a Long.
+     * Builds a FormShowParameter from a form id, a form plugin, a bill id and a page id. Here the
+     * form id is a String, while the lookups below take formId as a Long.
      */
     FormShowParameter createShowParameter(String formId, IFormPlugin iFormPlugin, String billId, String pageId);
     /**
